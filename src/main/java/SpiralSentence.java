@@ -148,9 +148,13 @@ public class SpiralSentence extends TCACharMatrix
             r = truncatedRoot;
             //Examples include: 9, 16, 25, 36, 49
         }
-        else if (TCAMath.isPrime(x)) {
+        else if (TCARadical.isPrime(x)) {
             r = truncatedRoot;
             c = truncatedRoot + 1;
+        }
+        else {
+            r = TCAMath.findFactorClosestToSquareRoot(x);
+            c = x / r;
         }
     }
     

@@ -79,7 +79,7 @@ class TCARadical {
 	}
 	
 	public void simplify() {
-		ArrayList<Long> myFactors = TCAMath.factor(this.radicand);
+		ArrayList<Long> myFactors = factor(this.radicand);
 		ArrayList<TCAPower> myPowers = consolodate(myFactors);
 		long f = 1;
 		for (int i = 0; i < myPowers.size(); i++) {
