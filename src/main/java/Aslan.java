@@ -59,7 +59,7 @@ public class Aslan extends FreeElasticAgent implements SuperPowers{
             Grid<Actor> myGrid = getGrid();
             Location statueLocn = a.getLocation();
             
-            Human h = new Human(getRNG());
+            Human h = new Human((Statue)a);
             h.setColor(((Statue)a).getOriginalPigment());
             h.setDirection(a.getDirection());
             h.putSelfInGrid(myGrid, statueLocn);

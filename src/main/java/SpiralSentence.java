@@ -132,11 +132,15 @@ public class SpiralSentence extends TCACharMatrix
 
     public void setFillerUnicode(char uc) {
         fillerUnicode = uc;
+        super.fill(-1.0);
+        fill((char)fillerUnicode);
         createSpiral();
     }
 
     public void setSpaceReplacer(char sr) {
         spaceReplacerUnicode = sr;
+        super.fill(-1.0);
+        fill((char)fillerUnicode);
         createSpiral();
     }
 

@@ -409,6 +409,7 @@ public class TCADoubleArray
       this.median = temp.median;
       this.mode = temp.mode;
       this.sdPop = temp.sdPop;
+      this.sdSample = temp.sdSample;
       this.myArray = temp.myArray;
       this.low = truLo;
       this.high = truHi;
@@ -469,6 +470,7 @@ public class TCADoubleArray
       this.median = temp.median;
       this.mode = temp.mode;
       this.sdPop = temp.sdPop;
+      this.sdSample = temp.sdSample;
       this.myArray = temp.myArray;
       this.low = truLo;
       this.high = truHi;
@@ -525,6 +527,7 @@ public class TCADoubleArray
     this.median = temp.median;
     this.mode = temp.mode;
     this.sdPop = temp.sdPop;
+    this.sdSample = temp.sdSample;
     this.myArray = temp.myArray;
   }
 
@@ -1540,6 +1543,8 @@ public TCADoubleArray merge( TCADoubleArray a )
       sum = calcSum();
       mean = calcMean();
       median = calcMedian();
+      mode = calcMode();
+      sdPop = calcPopulationSD();
       findTruHi();
       findTruLo();
       low = truLo;
@@ -1600,6 +1605,8 @@ public TCADoubleArray merge( TCADoubleArray a )
     mean = xtendedArray.mean;
     median = xtendedArray.median;
     mode = xtendedArray.mode;
+    sdPop = xtendedArray.sdPop;
+    sdSample = xtendedArray.sdSample;
     myArray = xtendedArray.myArray;
   }
 
@@ -1650,6 +1657,8 @@ public TCADoubleArray merge( TCADoubleArray a )
     mean = purged.mean;
     median = purged.median;
     mode = purged.mode;
+    sdPop = purged.sdPop;
+    sdSample = purged.sdSample;
     myArray = purged.myArray;
   }
 
@@ -1720,6 +1729,7 @@ public TCADoubleArray merge( TCADoubleArray a )
       mean = calcMean();
       median = calcMedian();
       mode = calcMode();
+      sdPop = calcPopulationSD();
     }
   }
 

@@ -235,6 +235,7 @@ public class TCAFraction
     {
       num = n;
       n0 = n;
+      if (num*den < 0) sign = -1; else sign = 1;
       adjustSigns(); 
       calculateValue();
       reduce();
@@ -245,6 +246,7 @@ public class TCAFraction
       den = d;
       d0 = d;
       num = n0;
+      if (num*den < 0) sign = -1; else sign = 1;
       adjustSigns(); 
       calculateValue();
       reduce();

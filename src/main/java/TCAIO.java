@@ -112,7 +112,7 @@ public class TCAIO
 		String currentDirectory = getCurrentDirectory(); 
 		String currentUser = getCurrentUser();
 		// display centered String(s)
-		center(horizBorder,0); // no lines skipped
+		center(horizBorder);
 		center(phrase,2);
 		center(currentTime);
 		center(currentDirectory);
@@ -191,7 +191,7 @@ public class TCAIO
 		String currentTime = TCADateTime.getDateTime();
 		String currentUser = getCurrentUser();
 		// display centered String(s)
-		center(horizBorder,0); // no lines skipped
+		center(horizBorder);
 		center(phrase,2);
 		center(currentTime);
         center(currentUser);
