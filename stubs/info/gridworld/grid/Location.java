@@ -45,9 +45,4 @@ public class Location
     {
         return row * 1000 + col;
     }
-
-    public String toString()
-    {
-        return "(" + row + ", " + col + ")";
-    }
 }
