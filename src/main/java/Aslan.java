@@ -29,7 +29,8 @@ public class Aslan extends FreeElasticAgent implements SuperPowers{
     public void move()
     {   super.move();
         NarniaDriver.stepCount++;
-        moveWithPowers();        
+        if (getGrid() != null) // not moved off the grid
+            moveWithPowers();        
     }
 
     public void moveWithPowers() {

@@ -1,6 +1,8 @@
+import info.gridworld.actor.Actor;
 import info.gridworld.actor.ActorWorld;
 import info.gridworld.actor.Bug;
 import info.gridworld.actor.Rock;
+import info.gridworld.grid.Grid;
 import info.gridworld.grid.Location;
 
 import java.util.Random;
@@ -60,7 +62,7 @@ public class NarniaDriver
             Human h = new Human(rng, showPathStatus);
             h.setColor();
             int dirn = TCAMath.getRandom(rng, 0, 360);
-            Location loc = createLocation(rng);
+            Location loc = createLocation(w);
             h.setDirection(dirn);
             w.add(loc, h);
         }
@@ -70,7 +72,7 @@ public class NarniaDriver
         for (int i = 1; i <= numWitches; i++) {
             WhiteWitch h = new WhiteWitch(rng, showPathStatus);
             int dirn = TCAMath.getRandom(rng, 0, 360);
-            Location loc = createLocation(rng);
+            Location loc = createLocation(w);
             h.setDirection(dirn);
             w.add(loc, h);
         }
@@ -80,7 +82,7 @@ public class NarniaDriver
         for (int i = 1; i <= numLions; i++) {
             Aslan h = new Aslan(rng,showPathStatus);
             int dirn = TCAMath.getRandom(rng, 0, 360);
-            Location loc = createLocation(rng);
+            Location loc = createLocation(w);
             h.setDirection(dirn);
             w.add(loc, h);
         }
@@ -89,7 +91,7 @@ public class NarniaDriver
     private static void placeRocks(int numRocks, ActorWorld w) {
            for (int i = 1; i <= numRocks; i++) {
             Rock r = new Rock();
-            Location loc = createLocation(rng);
+            Location loc = createLocation(w);
             w.add(loc, r); 
         }
     }
@@ -174,6 +176,15 @@ public class NarniaDriver
         int row = TCAMath.getRandom(rng, 0, 9);
         int colm = TCAMath.getRandom(rng, 0, 9);
         Location myLocn = new Location(row, colm);
+        return myLocn;
+    }
+    
+    // a random location of w, drawn again while it is taken and w has an empty one
+    private static Location createLocation(ActorWorld w) {
+        Grid<Actor> gr = w.getGrid();
+        Location myLocn = createLocation(rng);
+        while (gr.get(myLocn) != null && gr.getOccupiedLocations().size() < gr.getNumRows() * gr.getNumCols())
+            myLocn = createLocation(rng);
         return myLocn;
     }
     

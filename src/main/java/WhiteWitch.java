@@ -28,7 +28,8 @@ public class WhiteWitch extends FreeElasticAgent implements SuperPowers {
 
 	public void move() {
 		super.move();
-		moveWithPowers();
+		if (getGrid() != null) // not moved off the grid
+			moveWithPowers();
 	}
 	
 	public void moveWithPowers() {

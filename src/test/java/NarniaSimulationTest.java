@@ -82,4 +82,19 @@ public class NarniaSimulationTest
             assertNotNull(aslan.getGrid());
         }
     }
+
+    @Test
+    public void anAgentMovedOffTheGridLeavesItWithoutUsingItsPowers() {
+        ActorWorld courtYard = new ActorWorld();
+        Aslan aslan = new Aslan(new Random(5));
+        aslan.setDirection(0);
+        courtYard.add(new Location(0, 5), aslan);
+        WhiteWitch witch = new WhiteWitch(new Random(5));
+        witch.setDirection(90);
+        courtYard.add(new Location(5, 9), witch);
+        aslan.move(); // each faces outward from its edge
+        witch.move();
+        assertNull(aslan.getGrid());
+        assertNull(witch.getGrid());
+    }
 }

@@ -18,6 +18,11 @@ public class ActorWorld
         grid = new Grid<Actor>(10, 10);
     }
 
+    public Grid<Actor> getGrid()
+    {
+        return grid;
+    }
+
     public void add(Location loc, Actor occupant)
     {
         occupant.putSelfInGrid(grid, loc);
