@@ -75,6 +75,7 @@ public class TCADoubleArray
     if ( size != 0 )
     {
       rng = new Random( xSeed );
+      this.seed = xSeed;
       this.n = size;
       this.low = lo;
       this.high = hi;
@@ -345,6 +346,7 @@ public class TCADoubleArray
     this( n, r, lo, hi );
     try
     {
+      double both = myArray[index1] + myArray[index2]; // both indexes are checked before either is set
       myArray[index1] = specifiedValue;
       myArray[index2] = specifiedValue;
     }
@@ -520,6 +522,8 @@ public class TCADoubleArray
     }
     TCADoubleArray temp = new TCADoubleArray( darr );
     this.n = temp.n;
+    this.low = temp.low;
+    this.high = temp.high;
     this.truHi = temp.truHi;
     this.truLo = temp.truLo;
     this.sum = temp.sum;
@@ -677,7 +681,7 @@ public class TCADoubleArray
   public double findMaxSum()
   {
     int len = n;
-    double maxSum = myArray[0] + myArray[1];
+    double maxSum = Double.NEGATIVE_INFINITY; // until two values that differ are found
     double sum = maxSum;
     double diff;
     for ( int i = 1; i < len; i++ )
@@ -1382,6 +1386,11 @@ public TCADoubleArray merge( TCADoubleArray a )
           times = 0;
         }
         times++;
+      }
+      if ( times > maxTimes )
+      {
+        maxTimes = times;
+        maxMode = myMode;
       }
       return maxMode;
     }

@@ -33,7 +33,7 @@ public class TCAFraction
         n0 = n;
         den = d;
         d0 = d;
-        if (n*d < 0)
+        if ((long) n*d < 0)
             sign = -1;
         else
             sign = 1;
@@ -66,7 +66,7 @@ public class TCAFraction
         d0 = d;
         num = n;
         den = d;
-        if (n*d < 0)
+        if ((long) n*d < 0)
             sign = -1;
         else
             sign = 1;
@@ -235,7 +235,7 @@ public class TCAFraction
     {
       num = n;
       n0 = n;
-      if (num*den < 0) sign = -1; else sign = 1;
+      if ((long) num*den < 0) sign = -1; else sign = 1;
       adjustSigns(); 
       calculateValue();
       reduce();
@@ -245,8 +245,9 @@ public class TCAFraction
     {
       den = d;
       d0 = d;
+      isFinite = Math.abs(d) > 0;
       num = n0;
-      if (num*den < 0) sign = -1; else sign = 1;
+      if ((long) num*den < 0) sign = -1; else sign = 1;
       adjustSigns(); 
       calculateValue();
       reduce();

@@ -56,13 +56,13 @@ public class TCALink
 
    public void print()
      {
-       System.out.println(data+" points to "+nextLink.address);
+       System.out.println(data+" points to "+(nextLink != null ? nextLink.address : "null"));
      }//end print()
 
    public void print(String info)
      {
        System.out.print(info+":  ");
-       System.out.println(data+" points to "+nextLink.address);
+       System.out.println(data+" points to "+(nextLink != null ? nextLink.address : "null"));
      }//end print(String info)
 
    public String obtainAddress()

@@ -104,7 +104,7 @@ class TCAOrderedPair extends Point2D.Double {
 	public TCARadical exactDistance(TCAOrderedPair p) {
 		double distSqrd = this.distanceSq(p);
 		long coeff = 1;
-		long radicand = (long) distSqrd;
+		long radicand = Math.round(distSqrd); // the nearest whole number: 3.999999999999999 is 4
 		TCARadical myR = new TCARadical(coeff, radicand);
 		return myR;
 	}

@@ -36,7 +36,7 @@ class TCARing {
 			createRing(w);
 			lineup = listRingByModulus();
 			lastElement = lineup.get(lineup.size()-1);
-			origPlacement = findOriginalPositionFromHead(lastElement);
+			origPlacement = findLastPlacementFromHead();
 		}
 
 		// Copies both the structure of an existing ring
@@ -47,6 +47,7 @@ class TCARing {
 			copyRing(orig);
 			lineup = orig.getLineup();
 			lastElement = orig.getLastElementValue();
+			origPlacement = orig.getOriginalPlacement();
 		}
 		
 		// Builds a ring whose head data value is data[0]; its
@@ -57,7 +58,7 @@ class TCARing {
 			createRing(data);
 			lineup = listRingByModulus();
 			lastElement = lineup.get(lineup.size()-1);
-			origPlacement = findOriginalPositionFromHead(lastElement);
+			origPlacement = findLastPlacementFromHead();
 		}
 
 		// Builds a ring whose head data value is [0]; its
@@ -68,7 +69,7 @@ class TCARing {
 			createRing(w);
 			lineup = listRingByModulus();
 			lastElement = lineup.get(lineup.size()-1);
-			origPlacement = findOriginalPositionFromHead(lastElement);
+			origPlacement = findLastPlacementFromHead();
 		}
 		
 		// Creates a ring of links holding "1" through numLinks,
@@ -195,14 +196,14 @@ class TCARing {
 			modulus = v;
 			lineup = listRingByModulus();
 			lastElement = lineup.get(lineup.size()-1);
-			origPlacement = findOriginalPositionFromHead(lastElement);
+			origPlacement = findLastPlacementFromHead();
 		}
 		
 		public void setHead(int steps) {
 			repositionHead(steps);
 			lineup = listRingByModulus();
 			lastElement = lineup.get(lineup.size()-1);
-			origPlacement = findOriginalPositionFromHead(lastElement);
+			origPlacement = findLastPlacementFromHead();
 		}
 		
 		public void setHead(TCALink h) {
@@ -271,6 +272,13 @@ class TCARing {
 			return steps;
 		}
 		
+		// Steps from head to the link listed last by modulus: as in a ring
+		// of "1" through numLinks, so a value that repeats is no matter
+		private int findLastPlacementFromHead() {
+			TCARing places = new TCARing(numLinks, modulus);
+			return Integer.parseInt((String) places.getLastElementValue()) - 1;
+		}
+		
 		public ArrayList<Object> emptyRingByModulus() {
 			ArrayList<Object> data = new ArrayList<Object>();
 			boolean status = true;
@@ -294,7 +302,7 @@ class TCARing {
 				status = deleteRingLinkStepsFromHead(0);
 			}
 			for (Object myChar: data) {
-				char ch = (char) myChar;
+				String ch = String.valueOf(myChar); // a character, or a number or word
 				temp += ch;
 			}
 			return temp;

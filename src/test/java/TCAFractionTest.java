@@ -15,6 +15,7 @@ public class TCAFractionTest
         assertEquals("-1/2", new TCAFraction(-2, 4).toString());
         assertEquals("-1/2", new TCAFraction(2, -4).toString());
         assertEquals("0/1", new TCAFraction(0, 5).toString());
+        assertEquals("1/1", new TCAFraction(50000, 50000).toString()); // n*d is past the int range
         assertEquals("3/4", new TCAFraction(0.75).toString());
         assertEquals("2+(1/3)", new TCAFraction(7, 3).printAsMixedNumber());
     }
@@ -27,6 +28,12 @@ public class TCAFractionTest
         assertNull(infinite.add(new TCAFraction(1, 2)));
         assertNull(new TCAFraction(1, 2).multiply(infinite));
         assertNull(new TCAFraction(1, 2).divide(new TCAFraction(0, 1)));
+        TCAFraction f = new TCAFraction(1, 2);
+        f.setDenominator(0);
+        assertFalse(f.getIsFinite());
+        assertNull(f.add(new TCAFraction(1, 2)));
+        infinite.setDenominator(4);
+        assertEquals("5/4", infinite.add(new TCAFraction(1, 2)).toString());
     }
 
     @Test
@@ -41,6 +48,9 @@ public class TCAFractionTest
         f = new TCAFraction(-1, 2);
         f.setNumerator(3);
         assertEquals("3/2", f.toString());
+        f = new TCAFraction(1, 50000);
+        f.setNumerator(50000);
+        assertEquals("1/1", f.toString());
         f = new TCAFraction(1, 2);
         f.setValue(-0.75);
         assertEquals("-3/4", f.toString());

@@ -49,5 +49,8 @@ public class TCANumbersTest
         TCARadical d = p.exactDistance(q);
         assertEquals(5, d.getCoeff());
         assertEquals(1, d.getRadicand());
+        d = new TCAOrderedPair(0.3, 0).exactDistance(new TCAOrderedPair(2.3, 0));
+        assertEquals(2, d.getCoeff());
+        assertEquals(1, d.getRadicand());
     }
 }

@@ -17,6 +17,16 @@ public class TCARingTest
         assertEquals(1, ring.getOriginalPlacement());
         assertEquals(7, ring.getNumLinks());
         assertEquals("1", ring.getHead().getData());
+        assertEquals(1, new TCARing(ring).getOriginalPlacement());
+        assertEquals("4165732", ring.emptyRingByModulusToString());
+    }
+
+    @Test
+    public void aRepeatedValueSurvivesInItsOwnPlace() {
+        // o goes, then the first l: the last l, two steps from head, survives
+        TCARing ring = new TCARing("lol");
+        assertEquals(Arrays.asList('o', 'l', 'l'), ring.getLineup());
+        assertEquals(2, ring.getOriginalPlacement());
     }
 
     @Test
@@ -30,9 +40,14 @@ public class TCARingTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         chain.print();
+        TCALink last = new TCALink('d');
+        last.print();
+        last.print("last");
         System.setOut(console);
         String[] lines = out.toString().split("\n");
-        assertEquals(2, lines.length);
+        assertEquals(4, lines.length);
+        assertEquals("d points to null", lines[2]);
+        assertEquals("last:  d points to null", lines[3]);
         assertTrue(lines[0].contains(" contains b points to "));
         assertTrue(lines[1].endsWith(" contains d points to null"));
     }
