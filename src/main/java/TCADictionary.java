@@ -166,6 +166,7 @@ public class TCADictionary
          }//end try
          catch (Exception e)
             {
+              TCAIO.reportError(e);
               return myList;
             }//end catch
     }//end getGlossary()

@@ -920,6 +920,8 @@ public class TCAIO
 	{
 		String ext = "";
 		int lastPeriodIndex = fileName.lastIndexOf('.');
+		if (lastPeriodIndex < 0) // no period, no extension
+			return ext;
 		int beginningExtnIndex = lastPeriodIndex + 1;
 		ext = fileName.substring(beginningExtnIndex);
 		
@@ -1022,10 +1024,10 @@ public class TCAIO
 	public static String getFileNameFromPath(String path)
 	{
 		String fileName = "";
-		// The following line searches for the last backslash in the path.
+		// The following line searches for the last backslash (or slash) in the path.
 		// This character indicates the boundary between the path and 
 		// an individual file's name.
-		int index = path.lastIndexOf('\\');
+		int index = Math.max(path.lastIndexOf('\\'), path.lastIndexOf('/'));
 		// The following line isolates the file name.
 		fileName = path.substring(index+1);
 		return fileName;

@@ -732,6 +732,7 @@ public class TCAStringManip {
 						sansPunctuation += ch0;
 					}
 				}
+				if (sansPunctuation.length() == 0) return w; // nothing but punctuation
 				char firstLetter = sansPunctuation.charAt(0); // first character now
 				char lastLetter = sansPunctuation.charAt(sansPunctuation.length()-1);
 				// construct temp from sansPunctuation
@@ -858,7 +859,7 @@ public class TCAStringManip {
 		String temp = str;
 		String ltr = String.valueOf(ch);
 		String doubleLetter = ltr + ltr;
-		temp = temp.replaceAll(doubleLetter, ltr);
+		temp = temp.replace(doubleLetter, ltr);
 		return temp;
 	}
 
@@ -949,7 +950,9 @@ public class TCAStringManip {
 			w1 = wordBank.get(0); 
 			w2 = wordBank.get(1);
 			pair = spoonerize(w1, w2);
-			temp = pair.get(w1) + " " + pair.get(w2);
+			if (pair == null) return phrase; // no spoonerism: the "x" rule
+			// spoonerize keys its words in lower case, and leaves out words it can't swap
+			temp = pair.getOrDefault(w1.toLowerCase(), w1) + " " + pair.getOrDefault(w2.toLowerCase(), w2);
 		}
 		else if (numWords > 2) {
 			// Find the longest 2 words
@@ -979,8 +982,9 @@ public class TCAStringManip {
 			w1 = wordBank.get(mode1Ndx); 
 			w2 = wordBank.get(mode2Ndx);
 			pair = spoonerize(w1, w2);
-			wordBank.set(mode1Ndx, pair.get(w1));
-			wordBank.set(mode2Ndx, pair.get(w2));
+			if (pair == null) return phrase; // no spoonerism: the "x" rule
+			wordBank.set(mode1Ndx, pair.getOrDefault(w1.toLowerCase(), w1));
+			wordBank.set(mode2Ndx, pair.getOrDefault(w2.toLowerCase(), w2));
 
 			temp = "";
 			for (String x : wordBank) {
@@ -1000,6 +1004,7 @@ public class TCAStringManip {
 		b = b.toLowerCase();
 		HashMap<String, String> pairs = new HashMap();
 		if (a.length() <= 2 || b.length() <= 2) return pairs; 
+		if (findFirstVowelPosition(a) < 0 || findFirstVowelPosition(b) < 0) return pairs; // no vowel, no prefix
 		String aSprefix = findSprefix(a);
 		String bSprefix = findSprefix(b);
 		// handle : qu
@@ -1524,7 +1529,7 @@ public class TCAStringManip {
 		}
 		else rng = new Random(seed);
 		double mean = (min + max)/2.0;
-		double sD = (max - min)/6;
+		double sD = (max - min)/6.0;
 		int len = TCAMath.getGausseanDist(rng, mean, sD);
 		if (len <= 0) {
 			len = 1;
@@ -1540,7 +1545,7 @@ public class TCAStringManip {
 				y += " ";
 				y += ch;
 				count = 1; // already adding ch to the next word
-				len = TCAMath.getGausseanDist(rng, 1, 15);
+				len = TCAMath.getGausseanDist(rng, mean, sD);
 			}
 		}
 		return y;
@@ -1594,6 +1599,7 @@ public class TCAStringManip {
 				for (i = current; i < n; i++) {
 					story += " " + a.get(i);
 				}
+				current = i; // past the words just added
 				char punct = randomCharacterFrom(rng, "........!?");
 				story += punct;				
 			}
@@ -1621,7 +1627,7 @@ public class TCAStringManip {
 			if (current + x < n-2) {
 				for (i = current; i < (current+x); i++) {
 					String nextWord = a.get(i);
-					if (nextWord.equals(lastWord)) {
+					if (i == lastIndex) {
 						story += " " + nextWord + ".";
 						System.out.println("End of story....");
 						return story;
@@ -1661,7 +1667,7 @@ public class TCAStringManip {
 				current++;
 				for (i = current; i < n; i++) {
 					String nextWord = a.get(i);
-					if (nextWord.equals(lastWord)) {
+					if (i == lastIndex) {
 						story += " " + nextWord + ".";
 						System.out.println("End of story....");
 						return story;
