@@ -71,13 +71,13 @@ public abstract class FreeElasticAgent extends FreeAgent implements Elasticity
     public void bounceOffWall(Grid<Actor> g, int w) {
         int myDirn = -1;
         switch (w) {
-            case 0 : myDirn = TCAMath.getRandom(this.getRNG(), 90, 270);// north wall: get a random direction between east and west
+            case NORTH_WALL : myDirn = TCAMath.getRandom(this.getRNG(), 90, 270);// north wall: get a random direction between east and west
             break;
-            case 1 : myDirn = TCAMath.getRandom(this.getRNG(), 180, 359);// east wall: get a random direction between north and south
+            case EAST_WALL : myDirn = TCAMath.getRandom(this.getRNG(), 180, 359);// east wall: get a random direction between north and south
             break;
-            case 2 : myDirn = TCAMath.getRandom(this.getRNG(), -90, 90);// south wall: get a random direction between east and west
+            case SOUTH_WALL : myDirn = TCAMath.getRandom(this.getRNG(), -90, 90);// south wall: get a random direction between east and west
             break;
-            case 3 : myDirn = TCAMath.getRandom(this.getRNG(), 0, 180);// west wall: get a random direction between north and south
+            case WEST_WALL : myDirn = TCAMath.getRandom(this.getRNG(), 0, 180);// west wall: get a random direction between north and south
             break;
         }
         this.setDirection(myDirn);
