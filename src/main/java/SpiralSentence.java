@@ -215,7 +215,7 @@ public class SpiralSentence extends TCACharMatrix
     }
 
     public void fillVacancies() {
-        super.replaceValues(-1, (int)fillerUnicode);
+        super.replaceValues(-1, fillerUnicode);
     }
     
 }
